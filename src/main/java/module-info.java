@@ -7,7 +7,7 @@ module qsCucumberWeitereMoeglichkeiten {
 	requires io.cucumber.core;
 	requires io.cucumber.cucumberexpressions;
 	requires java.base;	
-	exports step;
+	requires java.desktop;
 	exports entity;
 	
 }
